@@ -12,7 +12,7 @@ public class WebActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_web);
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.setWebViewClient(new WebViewClient());  // pages and redirects open here, not in a browser
 		webView.loadUrl(getIntent().getStringExtra("URL"));
 	}
